@@ -44,9 +44,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			layoutInflater = context.getLayoutInflater();
 			rowView = layoutInflater.inflate(R.layout.list, null, true);
 			
-			itemRow.title1 = (TextView)rowView.findViewById(R.id.title1);
-			itemRow.title2 = (TextView)rowView.findViewById(R.id.title2);
-			itemRow.Icon1 = (ImageView)rowView.findViewById(R.id.imageView1);
+			itemRow.title1 = rowView.findViewById(R.id.title1);
+			itemRow.title2 = rowView.findViewById(R.id.title2);
+			itemRow.Icon1 = rowView.findViewById(R.id.imageView1);
 			
 			rowView.setTag(itemRow);
 		} else {
